@@ -1,0 +1,8 @@
+// Stand-in: Fabric API FabricDataGenerator
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    public int packs;
+
+    public void createPack() { packs++; }
+}
