@@ -45,7 +45,7 @@ public class LifeXpChallengeTest {
     public void savedLifeBottleIsAmber() {
         class_1799 bottle = new class_1799(ModItems.LIFE_BOTTLE);
         bottle.method_7948().put("SavedInventory", new class_2487());
-        assertEquals(0xF59E0B, ColorProviderRegistry.ITEM.get(ModItems.LIFE_BOTTLE).getColor(bottle, 0));
+        assertEquals(0xFFF59E0B, ColorProviderRegistry.ITEM.get(ModItems.LIFE_BOTTLE).getColor(bottle, 0));
     }
 
     @Test

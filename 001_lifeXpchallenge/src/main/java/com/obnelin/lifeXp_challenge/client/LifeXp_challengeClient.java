@@ -21,7 +21,7 @@ public class LifeXp_challengeClient implements ClientModInitializer {
         );
         // Life Bottle tint: amber when inventory is saved, red otherwise.
         ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
-                tintIndex == 0 ? (LifeBottleItem.hasSavedInventory(stack) ? 0xF59E0B : 0xDC2626) : 0xFFFFFFFF,
+                tintIndex == 0 ? (LifeBottleItem.hasSavedInventory(stack) ? 0xFFF59E0B : 0xFFDC2626) : 0xFFFFFFFF,
                 ModItems.LIFE_BOTTLE
         );
     }
