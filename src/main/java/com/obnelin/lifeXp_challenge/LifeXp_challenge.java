@@ -43,8 +43,7 @@ public class LifeXp_challenge implements ModInitializer {
         ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> {
             AttributeService.recalculate(newPlayer);
 
-            java.util.UUID playerId = newPlayer.method_5667();
-            class_1799 voidBottle = LifeBottleService.retrieveVoidBottle(playerId);
+            class_1799 voidBottle = LifeBottleService.retrieveVoidBottle(newPlayer.method_5667());
             // An empty stack is skipped so no restore message is sent for nothing.
             if (voidBottle != null && !voidBottle.method_7960()) {
                 // If the inventory is full, the bottle is dropped at the player instead of being

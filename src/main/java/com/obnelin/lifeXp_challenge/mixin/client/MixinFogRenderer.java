@@ -45,8 +45,7 @@ public abstract class MixinFogRenderer {
         );
 
         // Override the fog shader uniforms; both start and end are kept at least 16 blocks out
-        float rawEnd = (float) fogDist;
-        float fogEnd = Math.max(16.0f, rawEnd);
+        float fogEnd = Math.max(16.0f, (float) fogDist);
         // Start is a tenth of the end but never under 16, e.g. an end of 200 gives a start of 20,
         // and an end of 100 gives 16.
         float fogStart = Math.max(16.0f, fogEnd * 0.1f); // safe start
